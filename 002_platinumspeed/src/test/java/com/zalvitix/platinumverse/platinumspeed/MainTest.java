@@ -1,0 +1,26 @@
+package com.zalvitix.platinumverse.platinumspeed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import stub.Server;
+
+public class MainTest {
+	@Test
+	public void enablingAndDisablingLog() throws Exception {
+		assertEquals("[PlatinumSpeed] PlatinumSpeed is up and running v1.0!!\n[PlatinumSpeed] PlatinumSpeed is now disabled.\n", Server.run("", "op"));
+	}
+
+	@Test
+	public void commandsSetWalkSpeed() throws Exception {
+		String to = "[to op] \u00A70[\u00A7bPlatinum\u00A70Speed] \u00A7bYour walking speed has been set to ";
+		assertTrue(Server.run("op 2\nop 1", "op").contains(to + "2!\nop walk speed 0.2 -> 0.3\n" + to + "1.\nop walk speed 0.3 -> 0.2\n"));
+	}
+
+	@Test
+	public void refusalsShowUsage() throws Exception {
+		String out = Server.run("bob 2\nconsole 1", "op");
+		assertTrue(out.contains("[to bob] /2\n[to console] /1\n"));
+		assertFalse(out.contains("->"));
+	}
+}
