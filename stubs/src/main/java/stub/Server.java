@@ -24,11 +24,10 @@ public class Server {
 		Map<String, Object> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		Map<String, Map<String, String>> commands = (Map) yml.get("commands");
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
-		Logger logger = plugin.getLogger();
-		logger.setUseParentHandlers(false);
-		logger.addHandler(new Handler() {
+		plugin.getLogger().setUseParentHandlers(false);
+		plugin.getLogger().addHandler(new Handler() {
 			public void publish(LogRecord record) {
-				out.println("[" + yml.get("name") + "] " + record.getMessage());
+				out.println(record.getMessage());
 			}
 
 			public void flush() {}
@@ -44,7 +43,7 @@ public class Server {
 			CommandSender sender = senders.computeIfAbsent(words[0], name -> name.equals("console")
 					? new CommandSender(name, out) : new Player(name, out, Arrays.asList(ops).contains(name)));
 			String label = words[1];
-			if (!commands.containsKey(label)) sender.sendMessage("Unknown command. Type \"/help\" for help.");
+			if (!commands.containsKey(label)) sender.sendMessage("Unknown command.");
 			else if (!plugin.onCommand(sender, new Command(label), label, Arrays.copyOfRange(words, 2, words.length)))
 				sender.sendMessage(commands.get(label).get("usage").replace("<command>", label));
 		}

@@ -8,7 +8,7 @@ import stub.Server;
 public class MainTest {
 	@Test
 	public void enablingAndDisablingLog() throws Exception {
-		assertEquals("[PlatinumSpeed] PlatinumSpeed is up and running v1.0!!\n[PlatinumSpeed] PlatinumSpeed is now disabled.\n", Server.run("", "op"));
+		assertEquals("PlatinumSpeed is up and running v1.0!!\nPlatinumSpeed is now disabled.\n", Server.run("", "op"));
 	}
 
 	@Test
@@ -21,8 +21,10 @@ public class MainTest {
 
 	@Test
 	public void refusalsShowUsage() throws Exception {
-		String out = Server.run("bob w1\nconsole w2\nbob f1\nconsole f2", "op");
-		assertTrue(out.contains("[to bob] /w1\n[to console] /w2\n[to bob] /f1\n[to console] /f2\n"));
-		assertFalse(out.contains("->"));
+		for (String command : "w1 w2 f1 f2".split(" ")) {
+			String out = Server.run("bob " + command + "\nconsole " + command, "op");
+			assertTrue(out.contains("[to bob] /" + command + "\n[to console] /" + command + "\n"));
+			assertFalse(out.contains("->"));
+		}
 	}
 }

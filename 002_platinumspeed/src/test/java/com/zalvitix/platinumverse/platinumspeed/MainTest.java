@@ -8,7 +8,7 @@ import stub.Server;
 public class MainTest {
 	@Test
 	public void enablingAndDisablingLog() throws Exception {
-		assertEquals("[PlatinumSpeed] PlatinumSpeed is up and running v1.0!!\n[PlatinumSpeed] PlatinumSpeed is now disabled.\n", Server.run("", "op"));
+		assertEquals("PlatinumSpeed is up and running v1.0!!\nPlatinumSpeed is now disabled.\n", Server.run("", "op"));
 	}
 
 	@Test
@@ -19,8 +19,10 @@ public class MainTest {
 
 	@Test
 	public void refusalsShowUsage() throws Exception {
-		String out = Server.run("bob 2\nconsole 1", "op");
-		assertTrue(out.contains("[to bob] /2\n[to console] /1\n"));
-		assertFalse(out.contains("->"));
+		for (String command : "1 2".split(" ")) {
+			String out = Server.run("bob " + command + "\nconsole " + command, "op");
+			assertTrue(out.contains("[to bob] /" + command + "\n[to console] /" + command + "\n"));
+			assertFalse(out.contains("->"));
+		}
 	}
 }
