@@ -29,7 +29,7 @@ public class Main extends JavaPlugin{
 				player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "Platinum" +ChatColor.BLACK + "Speed] " + ChatColor.AQUA + "Your walking speed has been set to 2!");
 				// Level 2 is 0.3, half again the default walk speed of 0.2; Bukkit rejects values
 				// outside -1 to 1.
-				player.setWalkSpeed((float) 0.3);
+				player.setWalkSpeed(0.3F);
 				return true;
 			}
 		}
@@ -38,7 +38,7 @@ public class Main extends JavaPlugin{
 			if (player.hasPermission("pspeed.1")){
 				player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "Platinum" +ChatColor.BLACK + "Speed] " + ChatColor.AQUA + "Your walking speed has been set to 1.");
 				// 0.2 is the default walk speed, so level 1 restores normal walking.
-				player.setWalkSpeed((float) 0.2);
+				player.setWalkSpeed(0.2F);
 				return true;
 			}
 		}
